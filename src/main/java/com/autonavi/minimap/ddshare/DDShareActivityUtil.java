@@ -15,9 +15,6 @@ import com.app.hydriver.R;
  * DDShareActivity 的各个步骤：把分享应用的回调交给 SDK，并提示分享结果。
  */
 public final class DDShareActivityUtil {
-    private DDShareActivityUtil() {
-    }
-
     public static void onCreate(Bundle savedInstanceState, Activity activity, IDDAPIEventHandler handler) {
         String appId = activity.getString(R.string.ddshare_app_id);
         if (!DDShareApiFactory.createDDShareApi(activity, appId, false)
