@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.app.hydriver.R;
 
 /**
- * Only class shown named Fb31Activity; it inflates the db29 layout.
+ * Only class named Fb31Activity; it inflates the db29 layout.
  */
 public class Fb31Activity extends Activity
 {

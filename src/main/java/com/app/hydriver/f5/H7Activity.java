@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.app.hydriver.R;
 
 /**
- * Only class shown named H7Activity; it inflates the f5 layout.
+ * Only class named H7Activity; it inflates the f5 layout.
  */
 public class H7Activity extends Activity
 {
